@@ -1,0 +1,126 @@
+package mods.mirage.arblocks;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import unnamed.aab;
+import unnamed.aif;
+import unnamed.apa;
+import unnamed.aqg;
+import unnamed.kx;
+import unnamed.lx;
+import unnamed.ly;
+import unnamed.ng;
+import unnamed.wm;
+
+public class BlockARMausoleumAndDungeonWall2 extends apa
+{
+	
+@SideOnly(Side.CLIENT)
+public lx Top;
+@SideOnly(Side.CLIENT)
+public lx Front;
+    
+	public BlockARMausoleumAndDungeonWall2(int par1, aif par2Material)
+	{
+		super(par1, aif.e);
+	}
+	/**
+     * Called whenever the block is added into the world. Args: world, x, y, z
+     */
+	 @Override
+	 public void a(aab par1World, int par2, int par3, int par4)
+	    {
+	        super.a(par1World, par2, par3, par4);
+	        this.setDefaultDirection(par1World, par2, par3, par4);
+	        
+	    }
+	 
+	 
+	 
+	 
+	 
+	 private void setDefaultDirection(aab par1World, int par2, int par3, int par4)
+	    {
+	        if (!par1World.I)
+	        {
+	            int l = par1World.a(par2, par3, par4 - 1);
+	            int i1 = par1World.a(par2, par3, par4 + 1);
+	            int j1 = par1World.a(par2 - 1, par3, par4);
+	            int k1 = par1World.a(par2 + 1, par3, par4);
+	            byte b0 = 3;
+
+	            if (apa.s[l] && !apa.s[i1])
+	            {
+	                b0 = 3;
+	            }
+
+	            if (apa.s[i1] && !apa.s[l])
+	            {
+	                b0 = 2;
+	            }
+
+	            if (apa.s[j1] && !apa.s[k1])
+	            {
+	                b0 = 5;
+	            }
+
+	            if (apa.s[k1] && !apa.s[j1])
+	            {
+	                b0 = 4;
+	            }
+
+	            par1World.b(par2, par3, par4, b0, 2);
+	        }
+	    }
+	 
+	 
+	 
+	 /**
+	  * Returns the icon for a given metadata
+	  *
+	  * @param par1 0 for bottom, 1 for top, others for side
+	  */
+	 @SideOnly(Side.CLIENT)
+	 public lx a(int par1, int par2)
+	 {
+	 return par1 == 1 ? this.Top : (par1 == 0 ? this.Top : (par1 != par2 ? this.cQ : this.Front));
+	 }
+	 @SideOnly(Side.CLIENT)
+	 public void a(ly par1IconRegister)
+	 	 {
+	     this.cQ = par1IconRegister.a("mirage" + ":" + "BlockARDungeonWall2");
+		 this.Front = par1IconRegister.a("mirage" + ":" + "BlockARMausoleumWall");
+		 this.Top = par1IconRegister.a("mirage" + ":" + "BlockARMausoleumWall");
+	 	 }
+	 @Override
+	    public void a(aab par1World, int par2, int par3, int par4, ng par5EntityLiving, wm par6ItemStack)
+	    {
+	        int l = kx.c((double)(par5EntityLiving.A * 4.0F / 360.0F) + 0.5D) & 3;
+
+	        if (l == 0)
+	        {
+	            par1World.b(par2, par3, par4, 2, 2);
+	        }
+
+	        if (l == 1)
+	        {
+	            par1World.b(par2, par3, par4, 5, 2);
+	        }
+
+	        if (l == 2)
+	        {
+	            par1World.b(par2, par3, par4, 3, 2);
+	        }
+
+	        if (l == 3)
+	        {
+	            par1World.b(par2, par3, par4, 4, 2);
+	        }
+
+	        if (par6ItemStack.t())
+	        {
+	            ((aqg)par1World.r(par2, par3, par4)).a(par6ItemStack.s());
+	        }
+	    }
+}

@@ -1,0 +1,160 @@
+package mods.mirage.arblocks;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import unnamed.aab;
+import unnamed.aif;
+import unnamed.apa;
+import unnamed.aqg;
+import unnamed.aqx;
+import unnamed.kx;
+import unnamed.lx;
+import unnamed.ly;
+import unnamed.mp;
+import unnamed.ng;
+import unnamed.wm;
+
+public class BlockARMirageDungeonWall1and2 extends apa
+{
+    	@SideOnly(Side.CLIENT)
+	public lx Top;
+
+	@SideOnly(Side.CLIENT)
+	public lx Front;
+	public BlockARMirageDungeonWall1and2(int par1, aif par2Material)
+	{
+		super(par1, aif.e);
+	}
+
+
+	@Override
+	public void a(aab world, int x, int y, int z, mp entity)
+	{
+		world.a(x, y, z, "resources.sounds.dsdoor", 0.1F, 1.0F);
+	}
+
+	@SideOnly(Side.CLIENT)
+	private void setDefaultDirection(aab par1World, int par2, int par3, int par4)
+	{
+		if (!par1World.I)
+		{
+			int l = par1World.a(par2, par3, par4 - 1);
+			int i1 = par1World.a(par2, par3, par4 + 1);
+			int j1 = par1World.a(par2 - 1, par3, par4);
+			int k1 = par1World.a(par2 + 1, par3, par4);
+			byte b0 = 3;
+
+			if (apa.s[l] && !apa.s[i1])
+			{
+				b0 = 3;
+			}
+
+			if (apa.s[i1] && !apa.s[l])
+			{
+				b0 = 2;
+			}
+
+			if (apa.s[j1] && !apa.s[k1])
+			{
+				b0 = 5;
+			}
+
+			if (apa.s[k1] && !apa.s[j1])
+			{
+				b0 = 4;
+			}
+
+			par1World.b(par2, par3, par4, b0, 2);
+		}
+	}
+
+	/**
+	 * Returns the icon for a given metadata
+	 *
+	 * @param par1 0 for bottom, 1 for top, others for side
+	 */
+	@SideOnly(Side.CLIENT)
+	public lx a(int par1, int par2)
+	{
+		return par1 == 1 ? this.Top : (par1 == 0 ? this.Top : (par1 != par2 ? this.cQ : this.Front));
+	}
+ 	@SideOnly(Side.CLIENT)
+ 	public void a(ly par1IconRegister)
+ 	{
+ 		this.cQ = par1IconRegister.a("mirage" + ":" + "BlockARDungeonWall2");
+		this.Front = par1IconRegister.a("mirage" + ":" + "BlockARDungeonWall1");
+		this.Top = par1IconRegister.a("mirage" + ":" + "BlockARDungeonWall1");
+ 	}
+	@Override
+	public void a(aab par1World, int par2, int par3, int par4, ng par5EntityLiving, wm par6ItemStack)
+	{
+		int l = kx.c((double)(par5EntityLiving.A * 4.0F / 360.0F) + 0.5D) & 3;
+
+		if (l == 0)
+		{
+			par1World.b(par2, par3, par4, 2, 2);
+		}
+
+		if (l == 1)
+		{
+			par1World.b(par2, par3, par4, 5, 2);
+		}
+
+		if (l == 2)
+		{
+			par1World.b(par2, par3, par4, 3, 2);
+		}
+
+		if (l == 3)
+		{
+			par1World.b(par2, par3, par4, 4, 2);
+		}
+
+		if (par6ItemStack.t())
+		{
+			((aqg)par1World.r(par2, par3, par4)).a(par6ItemStack.s());
+		}
+	}
+    public void onEntityCollidedWithBlock(aab par1World, int par2, int par3, int par4)
+	{
+		par1World.a((double)((float)par2 + 0.5F), (double)((float)par3 + 0.5F), (double)((float)par4 + 0.5F), "dsdoor", 0.5f, 0.0f, false);
+
+	}
+	@Override
+	public boolean c()
+	{
+	return false;
+	}
+	@Override
+	public aqx b(aab par1World, int par2, int par3, int par4)
+	{
+
+	return null;
+	}
+	@Override
+	public int d()
+	{
+	return 0;
+	}
+
+	@Override
+	public boolean b()
+	{
+	return false;
+	}
+	@Override
+	public int a(int par1, Random par2Random, int par3)
+	{
+		return x.cz;
+	}
+
+	@Override
+	protected boolean r_()
+	{
+		return true;
+	}
+
+}

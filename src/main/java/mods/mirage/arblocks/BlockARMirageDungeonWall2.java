@@ -1,0 +1,70 @@
+package mods.mirage.arblocks;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import unnamed.aab;
+import unnamed.aif;
+import unnamed.apa;
+import unnamed.aqx;
+import unnamed.ly;
+import unnamed.mp;
+
+public class BlockARMirageDungeonWall2 extends apa
+{    
+    
+    public BlockARMirageDungeonWall2 (int par1, aif par2Material)
+    {
+        super(par1, par2Material);
+      
+    }
+    
+    public void a(ly par1IconRegister)
+    {
+        this.cQ = par1IconRegister.a("mirage:BlockARDungeonWall2");
+
+    }
+    
+	public void a(aab par1World, int par2, int par3, int par4, mp par5Entity)
+    {
+    	par1World.a((double)par2, (double)par3, (double)par4, "resources.sounds.dsdoor", 0.1F, 1.0F);
+        
+
+    }
+    
+    @SideOnly(Side.CLIENT)
+	public boolean c()
+    {
+        return false;
+    }
+    
+    @Override
+	public aqx b(aab par1World, int par2, int par3, int par4)
+    {
+        return null;
+    }
+    
+	public int d()
+    {
+        return 0;
+    }
+    
+	public boolean b()
+    {
+        return false;
+    }
+    
+    @Override
+    public int a(int par1, Random par2Random, int par3)
+    {
+        return apa.x.cz;
+    }
+    
+    protected boolean r_()
+    {
+        return true;
+    }
+
+}

@@ -1,0 +1,65 @@
+package mods.mirage.blocks;
+
+import java.util.Random;
+
+import unnamed.aab;
+import unnamed.aif;
+import unnamed.apa;
+import unnamed.aqx;
+import unnamed.ly;
+
+public class BlockMirageLapis
+extends apa
+{
+	public BlockMirageLapis(int id, aif material)
+	{
+		super(id, material);
+	}
+	
+	@Override
+	public void a(ly iconRegister)
+	{
+		this.cQ = iconRegister.a("mirage:BlockMirageLapis");
+	}
+	
+	public void onEntityCollidedWithBlock(aab world, int x, int y, int z)
+	{
+		world.a((float)x + 0.5F, (float)y + 0.5F, (float)z + 0.5F, "dsdoor", 0.5F, 0.0F, false); 
+	}
+	
+	@Override
+	public boolean c()
+	{
+		return false;
+	}
+	
+	@Override
+	public aqx b(aab world, int x, int y, int z)
+	{
+		return null;
+	}
+	
+	@Override
+	public int d()
+	{
+		return 0;
+	}
+
+	@Override
+	public boolean b()
+	{
+		return false;
+	}
+
+	@Override
+	public int a(int meta, Random random, int fortune)
+	{
+		return x.cz;
+	}
+
+	@Override
+	protected boolean r_()
+	{
+		return true;
+	}
+}

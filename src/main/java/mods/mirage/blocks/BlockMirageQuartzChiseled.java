@@ -1,0 +1,83 @@
+package mods.mirage.blocks;
+
+import java.util.Random;
+
+import unnamed.aab;
+import unnamed.aif;
+import unnamed.apa;
+import unnamed.aqx;
+import unnamed.lx;
+import unnamed.ly;
+
+public class BlockMirageQuartzChiseled
+extends apa
+{
+	private lx Top;
+	private lx Front;
+	private lx Bottom;
+	private lx Sides;
+	
+	public BlockMirageQuartzChiseled(int id, aif material)
+	{
+		super(id, material);
+	}
+	
+	@Override
+	public void a(ly iconregistry)
+	{
+		this.Top = iconregistry.a("mirage:BlockMirageQuartzChiseledTop");
+		this.Front = iconregistry.a("mirage:BlockMirageQuartzChiseledSide");
+		this.Bottom = iconregistry.a("mirage:BlockMirageQuartzBottom");
+		this.Sides = iconregistry.a("mirage:BlockMirageQuartzChiseledSide");
+	}
+	
+	@Override
+	public lx a(int side, int meta)
+	{
+		if (side == 1) return this.Top;
+		if (side == 5) return this.Front;
+		if (side == 0) return this.Bottom;
+		else return this.Sides;
+	}
+	
+	public void onEntityCollidedWithBlock(aab world, int x, int y, int z)
+	{
+		world.a((float)x + 0.5F, (float)y + 0.5F, (float)z + 0.5F, "dsdoor", 0.5F, 0.0F, false); 
+	}
+
+	@Override
+	public boolean c()
+	{
+		return false;
+	}
+	
+	@Override
+	public aqx b(aab world, int x, int y, int z)
+	{
+		return null;
+	}
+	
+	@Override
+	public int d()
+	{
+		return 0;
+	}
+
+	@Override
+	public boolean b()
+	{
+		return false;
+	}
+
+	@Override
+	public int a(int meta, Random random, int fortune)
+	{
+		return x.cz;
+	}
+
+	@Override
+	protected boolean r_()
+	{
+		return true;
+	}
+}
