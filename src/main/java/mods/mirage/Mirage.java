@@ -106,9 +106,23 @@ import mods.mirage.ardoors.ItemARDungeonFireDoor;
 import mods.mirage.ardoors.ItemARDungeonLevel4Door;
 import mods.mirage.ardoors.ItemARDungeonMausoleumDoor;
 import mods.mirage.blocks.BlockMirageBookShelf;
+import mods.mirage.blocks.BlockMirageClay;
+import mods.mirage.blocks.BlockMirageDiamond;
+import mods.mirage.blocks.BlockMirageEmerald;
 import mods.mirage.blocks.BlockMirageGlass;
+import mods.mirage.blocks.BlockMirageGold;
+import mods.mirage.blocks.BlockMirageIron;
+import mods.mirage.blocks.BlockMirageLapis;
+import mods.mirage.blocks.BlockMirageNetherrack;
+import mods.mirage.blocks.BlockMirageObsidian;
+import mods.mirage.blocks.BlockMirageOreLapis;
+import mods.mirage.blocks.BlockMirageQuartz;
+import mods.mirage.blocks.BlockMirageQuartzChiseled;
+import mods.mirage.blocks.BlockMirageQuartzPillar;
+import mods.mirage.blocks.BlockMirageStone;
 import mods.mirage.blocks.BlockMirageStoneBricksMossy;
 import mods.mirage.blocks.BlockMirageWhiteStone;
+import mods.mirage.blocks.MirageWoodSprucePlanks;
 
 import net.minecraftforge.common.MinecraftForge;
 
@@ -350,6 +364,20 @@ public class Mirage
 
     
     public static final apa BlockMirageGlass = new BlockMirageGlass(766, aif.e).c(50.0F).a(apa.j).c("mirage:BlockMirageGlass").a(ve.b);    
+    public static final apa BlockMirageClay = new BlockMirageClay(767, aif.e).c(50.0F).a(apa.j).c("mirage:BlockMirageClay").a(ve.b);
+    public static final apa BlockMirageDiamond = new BlockMirageDiamond(768, aif.e).c(50.0F).a(apa.j).c("mirage:BlockMirageDiamond").a(ve.b);
+    public static final apa BlockMirageEmerald = new BlockMirageEmerald(769, aif.e).c(50.0F).a(apa.j).c("mirage:BlockMirageEmerald").a(ve.b);
+    public static final apa BlockMirageGold = new BlockMirageGold(770, aif.e).c(50.0F).a(apa.j).c("mirage:BlockMirageGold").a(ve.b);
+    public static final apa BlockMirageIron = new BlockMirageIron(771, aif.e).c(50.0F).a(apa.j).c("mirage:BlockMirageIron").a(ve.b);
+    public static final apa BlockMirageLapis = new BlockMirageLapis(772, aif.e).c(50.0F).a(apa.j).c("mirage:BlockMirageLapis").a(ve.b);
+    public static final apa BlockMirageNetherrack = new BlockMirageNetherrack(773, aif.e).c(50.0F).a(apa.j).c("mirage:BlockMirageNetherrack").a(ve.b);
+    public static final apa BlockMirageObsidian = new BlockMirageObsidian(774, aif.e).c(50.0F).a(apa.j).c("mirage:BlockMirageObsidian").a(ve.b);
+    public static final apa BlockMirageOreLapis = new BlockMirageOreLapis(775, aif.e).c(50.0F).a(apa.j).c("mirage:BlockMirageOreLapis").a(ve.b);
+    public static final apa BlockMirageQuartz = new BlockMirageQuartz(776, aif.e).c(50.0F).a(apa.j).c("mirage:BlockMirageQuartz").a(ve.b);
+    public static final apa BlockMirageQuartzChiseled = new BlockMirageQuartzChiseled(777, aif.e).c(50.0F).a(apa.j).c("mirage:BlockMirageQuartzChiseled").a(ve.b);
+    public static final apa BlockMirageQuartzPillar = new BlockMirageQuartzPillar(778, aif.e).c(50.0F).a(apa.j).c("mirage:BlockMirageQuartzPillar").a(ve.b);
+    public static final apa BlockMirageStone = new BlockMirageStone(779, aif.e).c(50.0F).a(apa.j).c("mirage:BlockMirageStone").a(ve.b);
+    public static final apa MirageWoodSprucePlanks = new MirageWoodSprucePlanks(780, aif.e).c(50.0F).a(apa.j).c("mirage:MirageWoodSprucePlanks").a(ve.b);
 
 
     public static final apa BlockMirageWhiteStone = new BlockMirageWhiteStone(848, aif.e).c(50.0F).a(apa.j).c("mirage:BlockMirageWhiteStone").a(ve.b);    
@@ -674,6 +702,76 @@ public class Mirage
 
         MinecraftForge.setBlockHarvestLevel(BlockMirageGlass, "pickaxe", 3);
         GameRegistry.registerBlock(BlockMirageGlass, "BlockMirageGlass");        
+        
+        LanguageRegistry.addName(BlockMirageClay, "Mirage Clay");
+
+        MinecraftForge.setBlockHarvestLevel(BlockMirageClay, "pickaxe", 3);
+        GameRegistry.registerBlock(BlockMirageClay, "BlockMirageClay");
+        
+        LanguageRegistry.addName(BlockMirageDiamond, "Mirage Diamond");
+
+        MinecraftForge.setBlockHarvestLevel(BlockMirageDiamond, "pickaxe", 3);
+        GameRegistry.registerBlock(BlockMirageDiamond, "BlockMirageDiamond");
+        
+        LanguageRegistry.addName(BlockMirageEmerald, "Mirage Emerald");
+
+        MinecraftForge.setBlockHarvestLevel(BlockMirageEmerald, "pickaxe", 3);
+        GameRegistry.registerBlock(BlockMirageEmerald, "BlockMirageEmerald");
+        
+        LanguageRegistry.addName(BlockMirageGold, "Mirage Gold");
+
+        MinecraftForge.setBlockHarvestLevel(BlockMirageGold, "pickaxe", 3);
+        GameRegistry.registerBlock(BlockMirageGold, "BlockMirageGold");
+        
+        LanguageRegistry.addName(BlockMirageIron, "Mirage Iron");
+
+        MinecraftForge.setBlockHarvestLevel(BlockMirageIron, "pickaxe", 3);
+        GameRegistry.registerBlock(BlockMirageIron, "BlockMirageIron");
+        
+        LanguageRegistry.addName(BlockMirageLapis, "Mirage Lapis");
+
+        MinecraftForge.setBlockHarvestLevel(BlockMirageLapis, "pickaxe", 3);
+        GameRegistry.registerBlock(BlockMirageLapis, "BlockMirageLapis");
+        
+        LanguageRegistry.addName(BlockMirageNetherrack, "Mirage Netherrack");
+
+        MinecraftForge.setBlockHarvestLevel(BlockMirageNetherrack, "pickaxe", 3);
+        GameRegistry.registerBlock(BlockMirageNetherrack, "BlockMirageNetherrack");
+        
+        LanguageRegistry.addName(BlockMirageObsidian, "Mirage Obsidian");
+
+        MinecraftForge.setBlockHarvestLevel(BlockMirageObsidian, "pickaxe", 3);
+        GameRegistry.registerBlock(BlockMirageObsidian, "BlockMirageObsidian");
+        
+        LanguageRegistry.addName(BlockMirageOreLapis, "Mirage Lapis Ore");
+
+        MinecraftForge.setBlockHarvestLevel(BlockMirageOreLapis, "pickaxe", 3);
+        GameRegistry.registerBlock(BlockMirageOreLapis, "BlockMirageOreLapis");
+        
+        LanguageRegistry.addName(BlockMirageQuartz, "Mirage Quartz");
+
+        MinecraftForge.setBlockHarvestLevel(BlockMirageQuartz, "pickaxe", 3);
+        GameRegistry.registerBlock(BlockMirageQuartz, "BlockMirageQuartz");
+        
+        LanguageRegistry.addName(BlockMirageQuartzChiseled, "Mirage Chiseled Quartz");
+
+        MinecraftForge.setBlockHarvestLevel(BlockMirageQuartzChiseled, "pickaxe", 3);
+        GameRegistry.registerBlock(BlockMirageQuartzChiseled, "BlockMirageQuartzChiseled");
+        
+        LanguageRegistry.addName(BlockMirageQuartzPillar, "Mirage Quartz Pillar");
+
+        MinecraftForge.setBlockHarvestLevel(BlockMirageQuartzPillar, "pickaxe", 3);
+        GameRegistry.registerBlock(BlockMirageQuartzPillar, "BlockMirageQuartzPillar");
+        
+        LanguageRegistry.addName(BlockMirageStone, "Mirage Stone");
+
+        MinecraftForge.setBlockHarvestLevel(BlockMirageStone, "pickaxe", 3);
+        GameRegistry.registerBlock(BlockMirageStone, "BlockMirageStone");
+        
+        LanguageRegistry.addName(MirageWoodSprucePlanks, "Mirage Spruce Planks");
+
+        MinecraftForge.setBlockHarvestLevel(MirageWoodSprucePlanks, "pickaxe", 3);
+        GameRegistry.registerBlock(MirageWoodSprucePlanks, "MirageWoodSprucePlanks");
         
         LanguageRegistry.addName(BlockARGlowStone, "AR Glow Stone");
 

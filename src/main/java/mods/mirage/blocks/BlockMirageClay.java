@@ -7,6 +7,7 @@ import unnamed.aif;
 import unnamed.apa;
 import unnamed.aqx;
 import unnamed.ly;
+import unnamed.mp;
 
 public class BlockMirageClay
 extends apa
@@ -22,9 +23,9 @@ extends apa
 		this.cQ = iconRegister.a("mirage:BlockMirageClay");
 	}
 	
-	public void onEntityCollidedWithBlock(aab world, int x, int y, int z)
+	public void a(aab world, int x, int y, int z, mp entity)
 	{
-		world.a((float)x + 0.5F, (float)y + 0.5F, (float)z + 0.5F, "dsdoor", 0.5F, 0.0F, false); 
+		world.a((float)x + 0.5F, (float)y + 0.5F, (float)z + 0.5F, "resources.sounds.dsdoor", 0.5F, 0.0F, false); 
 	}
 	
 	@Override

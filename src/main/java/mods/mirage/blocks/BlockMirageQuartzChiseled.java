@@ -8,6 +8,7 @@ import unnamed.apa;
 import unnamed.aqx;
 import unnamed.lx;
 import unnamed.ly;
+import unnamed.mp;
 
 public class BlockMirageQuartzChiseled
 extends apa
@@ -40,9 +41,9 @@ extends apa
 		else return this.Sides;
 	}
 	
-	public void onEntityCollidedWithBlock(aab world, int x, int y, int z)
+	public void a(aab world, int x, int y, int z, mp entity)
 	{
-		world.a((float)x + 0.5F, (float)y + 0.5F, (float)z + 0.5F, "dsdoor", 0.5F, 0.0F, false); 
+		world.a((float)x + 0.5F, (float)y + 0.5F, (float)z + 0.5F, "resources.sounds.dsdoor", 0.5F, 0.0F, false); 
 	}
 
 	@Override

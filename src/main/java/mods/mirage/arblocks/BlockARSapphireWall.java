@@ -1,0 +1,17 @@
+package mods.mirage.arblocks;
+
+import unnamed.aif;
+import unnamed.ly;
+
+public class BlockARSapphireWall extends BlockARDungeonWall1
+{
+	public BlockARSapphireWall(final int par1, final aif par2)
+	{
+		super(par1, par2);
+	}
+
+	public void a(final ly par1IconRegister)
+	{
+		cQ = par1IconRegister.a("mirage:BlockARSapphireWall");
+	}
+}

@@ -1,0 +1,20 @@
+package mods.mirage.ardoors;
+
+import mods.mirage.Mirage;
+
+import unnamed.aif;
+import unnamed.apa;
+
+public class ItemARCamoDungeonDoor0 extends ItemARDoor
+{
+	public ItemARCamoDungeonDoor0(int par1, aif par2Material)
+	{
+		super(par1, par2Material);
+	}
+
+	@Override
+	protected apa doorBlock(boolean wood)
+	{
+		return wood ? Mirage.BlockARCamoDungeonDoor0Wood : Mirage.BlockARCamoDungeonDoor0Iron;
+	}
+}

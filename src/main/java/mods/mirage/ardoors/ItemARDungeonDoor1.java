@@ -1,0 +1,20 @@
+package mods.mirage.ardoors;
+
+import mods.mirage.Mirage;
+
+import unnamed.aif;
+import unnamed.apa;
+
+public class ItemARDungeonDoor1 extends ItemARDoor
+{
+	public ItemARDungeonDoor1(int par1, aif par2Material)
+	{
+		super(par1, par2Material);
+	}
+
+	@Override
+	protected apa doorBlock(boolean wood)
+	{
+		return wood ? Mirage.BlockARDungeonDoor1Wood : Mirage.BlockARDungeonDoor1Iron;
+	}
+}

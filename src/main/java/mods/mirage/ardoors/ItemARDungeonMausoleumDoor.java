@@ -1,0 +1,20 @@
+package mods.mirage.ardoors;
+
+import mods.mirage.Mirage;
+
+import unnamed.aif;
+import unnamed.apa;
+
+public class ItemARDungeonMausoleumDoor extends ItemARDoor
+{
+	public ItemARDungeonMausoleumDoor(int par1, aif par2Material)
+	{
+		super(par1, par2Material);
+	}
+
+	@Override
+	protected apa doorBlock(boolean wood)
+	{
+		return wood ? Mirage.BlockARDungeonMausoleumDoorWood : Mirage.BlockARDungeonMausoleumDoorIron;
+	}
+}

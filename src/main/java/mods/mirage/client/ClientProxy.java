@@ -1,0 +1,7 @@
+package mods.mirage.client;
+
+import mods.mirage.CommonProxy;
+
+public class ClientProxy extends CommonProxy
+{
+}

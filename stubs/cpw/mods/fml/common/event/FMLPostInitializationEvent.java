@@ -1,0 +1,6 @@
+// Stand-in for Forge (FML) for Minecraft 1.5.2: the post-initialization event.
+package cpw.mods.fml.common.event;
+
+public class FMLPostInitializationEvent
+{
+}
