@@ -47,10 +47,9 @@ public class aab
     }
 
     /** sets the metadata; the flags (neighbour and client updates) are not acted on */
-    public boolean b(int par1, int par2, int par3, int par4, int par5)
+    public void b(int par1, int par2, int par3, int par4, int par5)
     {
         this.block(par1, par2, par3)[1] = par4;
-        return true;
     }
 
     /** sets a block with its metadata, adds it to the world and tells the neighbours */
