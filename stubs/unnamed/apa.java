@@ -35,6 +35,8 @@ public class apa
     public lx cQ;
     /** unlocalized name, also the default texture name */
     private String cR;
+    /** bounds: min x, y, z and max x, y, z */
+    protected double cB, cC, cD, cE = 1.0D, cF = 1.0D, cG = 1.0D;
 
     public apa(int par1, aif par2Material)
     {
@@ -110,10 +112,26 @@ public class apa
         return 0;
     }
 
-    /** collision box */
+    /** sets the bounds */
+    public final void a(float par1, float par2, float par3, float par4, float par5, float par6)
+    {
+        this.cB = par1;
+        this.cC = par2;
+        this.cD = par3;
+        this.cE = par4;
+        this.cF = par5;
+        this.cG = par6;
+    }
+
+    /** sets the bounds for the block's state at a position */
+    public void a(aak par1IBlockAccess, int par2, int par3, int par4)
+    {
+    }
+
+    /** collision box: the bounds at the position */
     public aqx b(aab par1World, int par2, int par3, int par4)
     {
-        return aqx.a(par2, par3, par4, par2 + 1, par3 + 1, par4 + 1);
+        return aqx.a(par2 + this.cB, par3 + this.cC, par4 + this.cD, par2 + this.cE, par3 + this.cF, par4 + this.cG);
     }
 
     /** id dropped */

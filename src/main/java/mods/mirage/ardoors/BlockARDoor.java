@@ -3,8 +3,10 @@ package mods.mirage.ardoors;
 import java.util.Random;
 
 import unnamed.aab;
+import unnamed.aak;
 import unnamed.aif;
 import unnamed.apa;
+import unnamed.aqx;
 import unnamed.sq;
 import unnamed.wk;
 
@@ -35,6 +37,25 @@ public abstract class BlockARDoor extends apa
 	public int d()
 	{
 		return 7;
+	}
+
+	// a panel 3/16 thick along the side the lower half faces, the next side round while open: 0 west, 1 north, 2 east, 3 south
+	@Override
+	public void a(aak par1IBlockAccess, int par2, int par3, int par4)
+	{
+		int meta = par1IBlockAccess.h(par2, par3, par4);
+		meta = (meta & 8) != 0 ? par1IBlockAccess.h(par2, par3 - 1, par4) : meta;
+		int side = ((meta & 3) + ((meta & 4) != 0 ? 1 : 0)) & 3;
+		float t = 0.1875F;
+		this.a(side == 2 ? 1.0F - t : 0.0F, 0.0F, side == 3 ? 1.0F - t : 0.0F, side == 0 ? t : 1.0F, 1.0F, side == 1 ? t : 1.0F);
+	}
+
+	// the collision box is the panel for the door's state
+	@Override
+	public aqx b(aab par1World, int par2, int par3, int par4)
+	{
+		this.a((aak)par1World, par2, par3, par4);
+		return super.b(par1World, par2, par3, par4);
 	}
 
 	// a wooden door opens or shuts when either half is used; an iron door ignores the hand
