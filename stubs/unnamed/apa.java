@@ -113,7 +113,7 @@ public class apa
     }
 
     /** sets the bounds */
-    public final void a(float par1, float par2, float par3, float par4, float par5, float par6)
+    public void a(float par1, float par2, float par3, float par4, float par5, float par6)
     {
         this.cB = par1;
         this.cC = par2;
