@@ -27,6 +27,8 @@ public class aab implements aak
     public final List<Object[]> particles = new ArrayList<Object[]>();
     /** the scheduled ticks: x, y, z, block id, delay */
     public final List<int[]> ticks = new ArrayList<int[]>();
+    /** the ids of the items dropped */
+    public final List<Integer> drops = new ArrayList<Integer>();
 
     private int[] block(int par1, int par2, int par3)
     {
@@ -63,6 +65,12 @@ public class aab implements aak
         }
 
         this.f(par1, par2, par3, par4);
+    }
+
+    /** sets air and tells the neighbours; the host tells the clients too */
+    public void i(int par1, int par2, int par3)
+    {
+        this.c(par1, par2, par3, 0, 0);
     }
 
     /** tells the six neighbours that the block par4 changed beside them */

@@ -152,6 +152,22 @@ public class apa
         return this.a(par2Random);
     }
 
+    /** drops the block as items for its metadata and fortune */
+    public void c(aab par1World, int par2, int par3, int par4, int par5, int par6)
+    {
+        Random rand = new Random();
+
+        for (int i = this.a(par6, rand); i > 0; --i)
+        {
+            int id = this.a(par5, rand, par6);
+
+            if (id > 0)
+            {
+                par1World.drops.add(id);
+            }
+        }
+    }
+
     /** can be harvested with silk touch */
     protected boolean r_()
     {

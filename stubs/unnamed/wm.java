@@ -7,6 +7,8 @@ public class wm
     public int a;
     /** item id */
     public final int c;
+    /** display name, null while not renamed */
+    private String d;
 
     public wm(apa par1Block)
     {
@@ -20,15 +22,22 @@ public class wm
         this.c = par1Item.cp;
     }
 
-    /** has a display name; the stand-in's stacks are never renamed */
+    /** sets the display name */
+    public wm c(String par1Str)
+    {
+        this.d = par1Str;
+        return this;
+    }
+
+    /** has a display name */
     public boolean t()
     {
-        return false;
+        return this.d != null;
     }
 
     /** display name */
     public String s()
     {
-        return null;
+        return this.d;
     }
 }

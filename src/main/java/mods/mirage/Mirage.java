@@ -505,7 +505,7 @@ public class Mirage
        LanguageRegistry.addName(BlockARDungeonWall1and3, "AR Dungeon Wall 1 and 3");
         
         MinecraftForge.setBlockHarvestLevel(BlockARDungeonWall1and3, "pickaxe", 3);
-        GameRegistry.registerBlock(BlockARDungeonWall1and3, "BlockARDungeonWall2and3");            
+        GameRegistry.registerBlock(BlockARDungeonWall1and3, "BlockARDungeonWall1and3");            
         
        LanguageRegistry.addName(BlockARDungeonLevel4Wall, "AR Dungeon Level 4 Wall");
         

@@ -12,6 +12,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 import cpw.mods.fml.common.Launcher;
+import cpw.mods.fml.common.registry.GameRegistry;
 import mods.mirage.arblocks.BlockARCityWallAndWindow;
 import mods.mirage.arblocks.BlockARGargoyleB1;
 import unnamed.aab;
@@ -133,6 +134,15 @@ public class ArBlocksTest
             world.c(9, 64, 10, apa.x.cz, 0);
             world.c(10, 64, 10, blocks[b].cz, 0);
             assertEquals(5, world.h(10, 64, 10));
+        }
+
+        // a renamed stack places every block, though none holds a tile entity to take the name
+        aab world = new aab();
+
+        for (apa block : GameRegistry.blocks.keySet())
+        {
+            world.c(0, 64, 0, block.cz, 0);
+            block.a(world, 0, 64, 0, living(0.5D, 64.0D, 0.5D, 0.0F), new wm(block).c("Named"));
         }
     }
 

@@ -72,6 +72,7 @@ public class DoorsTest
 
         world.c(0, 65, 0, 0, 0);
         assertEquals(0, world.a(0, 64, 0));
+        assertEquals("[" + Mirage.ARCityDoorWood.cp + "]", world.drops.toString());
         assertEquals(Mirage.ARCityDoorWood.cp, door.a(2, new Random(), 0));
         assertEquals(0, door.a(8, new Random(), 0));
     }

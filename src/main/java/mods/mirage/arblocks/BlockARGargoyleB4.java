@@ -68,7 +68,7 @@ public class BlockARGargoyleB4 extends apa
 		if (direction == 3){world.b(x, y, z, 4, 2);}
 		
 	    //set name
-	    if (itemstack.t()) {
+	    if (itemstack.t() && world.r(x, y, z) instanceof aqg) {
 	        ((aqg)world.r(x, y, z)).a(itemstack.s());
 	    }
 	    

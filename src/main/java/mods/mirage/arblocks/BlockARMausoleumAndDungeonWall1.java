@@ -118,7 +118,7 @@ public lx Front;
 	            par1World.b(par2, par3, par4, 4, 2);
 	        }
 
-	        if (par6ItemStack.t())
+	        if (par6ItemStack.t() && par1World.r(par2, par3, par4) instanceof aqg)
 	        {
 	            ((aqg)par1World.r(par2, par3, par4)).a(par6ItemStack.s());
 	        }

@@ -114,7 +114,7 @@ public class BlockARMirageDungeonWall1and3 extends apa
             par1World.b(par2, par3, par4, 4, 2);
         }
 
-        if (par6ItemStack.t())
+        if (par6ItemStack.t() && par1World.r(par2, par3, par4) instanceof aqg)
         {
             ((aqg)par1World.r(par2, par3, par4)).a(par6ItemStack.s());
         }

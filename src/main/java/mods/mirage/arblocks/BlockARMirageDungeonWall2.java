@@ -1,8 +1,5 @@
 package mods.mirage.arblocks;
 
-import cpw.mods.fml.relauncher.Side;
-import cpw.mods.fml.relauncher.SideOnly;
-
 import java.util.Random;
 
 import unnamed.aab;
@@ -34,7 +31,6 @@ public class BlockARMirageDungeonWall2 extends apa
 
     }
     
-    @SideOnly(Side.CLIENT)
 	public boolean c()
     {
         return false;

@@ -117,7 +117,7 @@ public class BlockARMirageMausoleumAndDungeonWall2 extends apa
             par1World.b(par2, par3, par4, 4, 2);
         }
 
-        if (par6ItemStack.t())
+        if (par6ItemStack.t() && par1World.r(par2, par3, par4) instanceof aqg)
         {
             ((aqg)par1World.r(par2, par3, par4)).a(par6ItemStack.s());
         }
@@ -130,7 +130,6 @@ public class BlockARMirageMausoleumAndDungeonWall2 extends apa
 
     }
     
-    @SideOnly(Side.CLIENT)
     public boolean c()
     {
         return false;

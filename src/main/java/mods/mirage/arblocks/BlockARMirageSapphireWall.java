@@ -1,8 +1,5 @@
 package mods.mirage.arblocks;
 
-import cpw.mods.fml.relauncher.Side;
-import cpw.mods.fml.relauncher.SideOnly;
-
 import java.util.Random;
 
 import unnamed.aab;
@@ -32,7 +29,6 @@ public class BlockARMirageSapphireWall extends apa
 
     }
     
-    @SideOnly(Side.CLIENT)
     public boolean c()
     {
         return false;

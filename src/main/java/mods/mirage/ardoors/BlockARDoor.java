@@ -72,7 +72,7 @@ public abstract class BlockARDoor extends apa
 		return true;
 	}
 
-	// a half without its other half is removed; an iron door is open while either half is powered
+	// a half without its other half is removed, the lower half dropping the door; an iron door is open while either half is powered
 	@Override
 	public void a(aab par1World, int par2, int par3, int par4, int par5)
 	{
@@ -80,7 +80,8 @@ public abstract class BlockARDoor extends apa
 
 		if (par1World.a(par2, lower == par3 ? par3 + 1 : lower, par4) != this.cz)
 		{
-			par1World.c(par2, par3, par4, 0, 0);
+			this.c(par1World, par2, par3, par4, par1World.h(par2, par3, par4), 0);
+			par1World.i(par2, par3, par4);
 		}
 		else if (this.cO == aif.f)
 		{
