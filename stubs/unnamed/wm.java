@@ -7,8 +7,6 @@ public class wm
     public int a;
     /** item id */
     public final int c;
-    /** display name, null while not renamed */
-    private String d;
 
     public wm(apa par1Block)
     {
@@ -22,22 +20,15 @@ public class wm
         this.c = par1Item.cp;
     }
 
-    /** sets the display name */
-    public wm c(String par1Str)
-    {
-        this.d = par1Str;
-        return this;
-    }
-
-    /** has a display name */
+    /** has a display name; the stand-in's stacks are never renamed */
     public boolean t()
     {
-        return this.d != null;
+        return false;
     }
 
     /** display name */
     public String s()
     {
-        return this.d;
+        return null;
     }
 }

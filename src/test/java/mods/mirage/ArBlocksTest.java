@@ -142,7 +142,18 @@ public class ArBlocksTest
         for (apa block : GameRegistry.blocks.keySet())
         {
             world.c(0, 64, 0, block.cz, 0);
-            block.a(world, 0, 64, 0, living(0.5D, 64.0D, 0.5D, 0.0F), new wm(block).c("Named"));
+            block.a(world, 0, 64, 0, living(0.5D, 64.0D, 0.5D, 0.0F), new wm(block)
+            {
+                public boolean t()
+                {
+                    return true;
+                }
+
+                public String s()
+                {
+                    return "Named";
+                }
+            });
         }
     }
 
