@@ -15,14 +15,10 @@ public class apa
 
     /** vanilla blocks the mod names */
     public static final apa x = new apa(1, aif.e).c("stone");
-    public static final apa B = new apa(5, aif.d).c("wood");
     public static final apa Q = new apa(20, aif.r).c("glass");
     public static final apa af = new apa(35, aif.e).c("cloth");
-    public static final apa am = new apa(42, aif.f).c("blockIron");
     public static final apa ar = new apa(47, aif.d).c("bookshelf");
     public static final apa as = new apa(48, aif.e).c("stoneMoss");
-    public static final apa at = new apa(49, aif.e).c("obsidian");
-    public static final apa aB = new apa(57, aif.f).c("blockDiamond");
     public static final apa aF = new apa(61, aif.e).c("furnace");
     public static final apa bq = new apa(98, aif.e).c("stonebricksmooth");
     public static final apa bN = new apa(121, aif.e).c("whiteStone");

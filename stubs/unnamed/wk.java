@@ -6,8 +6,8 @@ public class wk
     /** the item list by id */
     public static final wk[] f = new wk[32000];
 
-    /** vanilla items the mod names: aU is glowstone dust (348); au and bb stand for two others */
-    public static final wk au = new wk(76).b("au"), aU = new wk(92).b("yellowDust"), bb = new wk(99).b("bb");
+    /** vanilla items the mod names: aU is glowstone dust (348); bb stands for another */
+    public static final wk aU = new wk(92).b("yellowDust"), bb = new wk(99).b("bb");
 
     /** item id */
     public final int cp;

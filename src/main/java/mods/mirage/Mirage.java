@@ -854,20 +854,14 @@ public class Mirage
         }
 
     private void initCraftingAndSmelting(){
-    	new wm(apa.aB);
     	wm glassStack = new wm(apa.Q);
-    	new wm(apa.am);
-    	new wm(apa.at);
-    	new wm (apa.x);
-    	wm yStack = new wm(apa.as);
-    	wm zStack = new wm(apa.bN);
-    	wm bStack = new wm(apa.ar);
-    	new wm(apa.B);
-    	new wm (wk.au);
-    	wm jStack = new wm (wk.aU);
-    	GameRegistry.addRecipe(new wm(BlockMirageBookShelf), new Object[]{"xyz", Character.valueOf('x'), jStack, Character.valueOf('y'), bStack, Character.valueOf('z'), glassStack});
-    	GameRegistry.addRecipe(new wm(BlockMirageStoneBricksMossy), new Object[]{"xyz", Character.valueOf('x'), jStack, Character.valueOf('y'), yStack, Character.valueOf('z'), glassStack});
-    	GameRegistry.addRecipe(new wm(BlockMirageWhiteStone), new Object[]{"xyz", Character.valueOf('x'), jStack, Character.valueOf('y'), zStack, Character.valueOf('z'), glassStack});
+    	wm mossyStoneStack = new wm(apa.as);
+    	wm whiteStoneStack = new wm(apa.bN);
+    	wm bookShelfStack = new wm(apa.ar);
+    	wm glowstoneDustStack = new wm(wk.aU);
+    	GameRegistry.addRecipe(new wm(BlockMirageBookShelf), new Object[]{"xyz", 'x', glowstoneDustStack, 'y', bookShelfStack, 'z', glassStack});
+    	GameRegistry.addRecipe(new wm(BlockMirageStoneBricksMossy), new Object[]{"xyz", 'x', glowstoneDustStack, 'y', mossyStoneStack, 'z', glassStack});
+    	GameRegistry.addRecipe(new wm(BlockMirageWhiteStone), new Object[]{"xyz", 'x', glowstoneDustStack, 'y', whiteStoneStack, 'z', glassStack});
     	GameRegistry.addSmelting(apa.x.cz, new wm(apa.bq), 0.1F);
     	yg.a().addSmelting(apa.af.cz, 15, new wm(wk.bb), 0.1F);
     }
