@@ -93,7 +93,7 @@ public class BlockARFireWall1 extends apa
     {
         final int metadata = par1World.h(par2, par3, par4);
         final float posX = par2 + 0.5F;
-        final float posY = par3 + 0.0F + par5Random.nextFloat() * 6.0F / 16.0F;
+        final float posY = par3 + par5Random.nextFloat() * 6.0F / 16.0F;
         final float posZ = par4 + 0.5F;
         final float offset = 0.52F;
         final float spread = par5Random.nextFloat() * 0.6F - 0.3F;

@@ -66,9 +66,9 @@ public class BlockARFireWall2 extends apa
 	@SideOnly(value=Side.CLIENT)
 	public void b(aab world, int x, int y, int z, Random rand) { //spawns smoke and flame particles on all four sides
 		world.h(x, y, z);
-		float x1 = (float)x + 0.5F;
-		float y1 = (float)y + 0.0F + (rand.nextFloat() * 6.0F) / 16.0F;
-		float z1 = (float)z + 0.5F;
+		float x1 = x + 0.5F;
+		float y1 = y + rand.nextFloat() * 6.0F / 16.0F;
+		float z1 = z + 0.5F;
 		float length = 0.52F;
 		float length2 = rand.nextFloat() * 0.6F - 0.3F;
 		

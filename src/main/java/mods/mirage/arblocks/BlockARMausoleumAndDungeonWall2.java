@@ -96,7 +96,7 @@ public lx Front;
 	 @Override
 	    public void a(aab par1World, int par2, int par3, int par4, ng par5EntityLiving, wm par6ItemStack)
 	    {
-	        int l = kx.c((double)(par5EntityLiving.A * 4.0F / 360.0F) + 0.5D) & 3;
+	        int l = kx.c(par5EntityLiving.A * 4.0F / 360.0F + 0.5D) & 3;
 
 	        if (l == 0)
 	        {

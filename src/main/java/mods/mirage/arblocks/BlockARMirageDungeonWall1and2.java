@@ -91,7 +91,7 @@ public class BlockARMirageDungeonWall1and2 extends apa
 	@Override
 	public void a(aab par1World, int par2, int par3, int par4, ng par5EntityLiving, wm par6ItemStack)
 	{
-		int l = kx.c((double)(par5EntityLiving.A * 4.0F / 360.0F) + 0.5D) & 3;
+		int l = kx.c(par5EntityLiving.A * 4.0F / 360.0F + 0.5D) & 3;
 
 		if (l == 0)
 		{
@@ -120,7 +120,7 @@ public class BlockARMirageDungeonWall1and2 extends apa
 	}
     public void onEntityCollidedWithBlock(aab par1World, int par2, int par3, int par4)
 	{
-		par1World.a((double)((float)par2 + 0.5F), (double)((float)par3 + 0.5F), (double)((float)par4 + 0.5F), "dsdoor", 0.5f, 0.0f, false);
+		par1World.a(par2 + 0.5F, par3 + 0.5F, par4 + 0.5F, "dsdoor", 0.5F, 0.0F, false);
 
 	}
 	@Override

@@ -37,7 +37,7 @@ public class BlockARMirageMausoleumWall extends ams
     
     public void a(aab par1World, int par2, int par3, int par4, mp par5Entity)
     {
-    	par1World.a((double)par2, (double)par3, (double)par4, "resources.sounds.dsdoor", 0.1F, 1.0F);
+    	par1World.a(par2, par3, par4, "resources.sounds.dsdoor", 0.1F, 1.0F);
         
 
     }

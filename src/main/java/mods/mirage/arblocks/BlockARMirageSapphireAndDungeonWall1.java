@@ -95,7 +95,7 @@ public class BlockARMirageSapphireAndDungeonWall1 extends apa
     // Sets the facing metadata from the placer's yaw
     public void a(aab par1World, int par2, int par3, int par4, ng par5EntityLiving, wm par6ItemStack)
     {
-        int l = kx.c((double)(par5EntityLiving.A * 4.0F / 360.0F) + 0.5D) & 3;
+        int l = kx.c(par5EntityLiving.A * 4.0F / 360.0F + 0.5D) & 3;
 
         if (l == 0)
         {
@@ -125,7 +125,7 @@ public class BlockARMirageSapphireAndDungeonWall1 extends apa
     
     public void a(aab par1World, int par2, int par3, int par4, mp par5Entity)
     {
-    	par1World.a((double)par2, (double)par3, (double)par4, "resources.sounds.dsdoor", 0.1F, 1.0F);
+    	par1World.a(par2, par3, par4, "resources.sounds.dsdoor", 0.1F, 1.0F);
         
 
     }

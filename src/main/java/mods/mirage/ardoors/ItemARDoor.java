@@ -31,7 +31,7 @@ public abstract class ItemARDoor extends wk
 		}
 
 		apa door = this.doorBlock(this.doorMaterial == aif.d);
-		int facing = kx.c((double)((par2EntityPlayer.A + 180.0F) * 4.0F / 360.0F) - 0.5D) & 3;
+		int facing = kx.c((par2EntityPlayer.A + 180.0F) * 4.0F / 360.0F - 0.5D) & 3;
 		par3World.c(par4, par5 + 1, par6, door.cz, facing);
 		par3World.c(par4, par5 + 2, par6, door.cz, 8);
 		--par1ItemStack.a;

@@ -25,7 +25,7 @@ extends apa
 
 	public void a(aab world, int x, int y, int z, mp entity)
 	{
-		world.a((float)x + 0.5F, (float)y + 0.5F, (float)z + 0.5F, "resources.sounds.dsdoor", 0.5F, 0.0F, false); 
+		world.a(x + 0.5F, y + 0.5F, z + 0.5F, "resources.sounds.dsdoor", 0.5F, 0.0F, false); 
 	}
 	
 	@Override
