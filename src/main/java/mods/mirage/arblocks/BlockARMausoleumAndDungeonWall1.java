@@ -89,9 +89,9 @@ public lx Front;
 	 @SideOnly(Side.CLIENT)
 	 public void a(ly par1IconRegister)
 	 	 {
-	     this.cQ = par1IconRegister.a("mirage" + ":" + "BlockARDungeonWall1");
-		 this.Front = par1IconRegister.a("mirage" + ":" + "BlockARMausoleumWall");
-		 this.Top = par1IconRegister.a("mirage" + ":" + "BlockARMausoleumWall");
+	     this.cQ = par1IconRegister.a("mirage:BlockARDungeonWall1");
+		 this.Front = par1IconRegister.a("mirage:BlockARMausoleumWall");
+		 this.Top = par1IconRegister.a("mirage:BlockARMausoleumWall");
 	 	 }
 	 @Override
 	    public void a(aab par1World, int par2, int par3, int par4, ng par5EntityLiving, wm par6ItemStack)

@@ -16,7 +16,7 @@ public class BlockARMausoleumWall extends apa
 	@Override
 	public void a(ly par1IconRegister)
 	{
-		this.cQ = par1IconRegister.a("mirage" + ":" + "BlockARMausoleumWall");
+		this.cQ = par1IconRegister.a("mirage:BlockARMausoleumWall");
 	}
 	@Override
 	public int a(int par1, Random par2Random, int par3)

@@ -20,7 +20,7 @@ public class BlockARMirageAdeptAlcoveWall extends ams
 	@Override
 	public void a(ly par1IconRegister)
 	{
-		this.cQ = par1IconRegister.a("mirage" + ":" + "BlockARAdeptAlcoveWall");
+		this.cQ = par1IconRegister.a("mirage:BlockARAdeptAlcoveWall");
 	}
 	@Override
 	public void a(aab world, int x, int y, int z, mp entity)

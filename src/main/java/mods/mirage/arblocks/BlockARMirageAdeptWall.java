@@ -21,7 +21,7 @@ public class BlockARMirageAdeptWall extends ams
 	@Override
 	public void a(ly par1IconRegister)
 	{
-		this.cQ = par1IconRegister.a("mirage" + ":" + "BlockARAdeptWall");
+		this.cQ = par1IconRegister.a("mirage:BlockARAdeptWall");
 	}
 	@Override
 	public void a(aab world, int x, int y, int z, mp entity)

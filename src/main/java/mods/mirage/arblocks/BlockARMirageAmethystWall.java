@@ -21,7 +21,7 @@ public class BlockARMirageAmethystWall extends apa
 		@Override
 		public void a(ly par1IconRegister)
 		{
-			this.cQ = par1IconRegister.a("mirage" + ":" + "BlockARAmethystWall");
+			this.cQ = par1IconRegister.a("mirage:BlockARAmethystWall");
 		}
 
 		@Override

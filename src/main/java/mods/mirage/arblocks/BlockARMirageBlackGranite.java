@@ -20,7 +20,7 @@ public class BlockARMirageBlackGranite extends ams
 	@Override
 	public void a(ly par1IconRegister)
 	{
-		this.cQ = par1IconRegister.a("mirage" + ":" + "BlockARBlackGranite");
+		this.cQ = par1IconRegister.a("mirage:BlockARBlackGranite");
 	}
 	@Override
 	public void a(aab world, int x, int y, int z, mp entity)

@@ -22,7 +22,7 @@ public class BlockARMirageCityPillars extends ams
 	@Override
 	public void a(ly par1IconRegister)
 	{
-		this.cQ = par1IconRegister.a("mirage" + ":" + "BlockARCityPillars");
+		this.cQ = par1IconRegister.a("mirage:BlockARCityPillars");
 	}
 	@Override
 	public void a(aab world, int x, int y, int z, mp entity)

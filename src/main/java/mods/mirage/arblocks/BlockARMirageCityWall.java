@@ -20,7 +20,7 @@ public class BlockARMirageCityWall extends ams
 @Override
 	public void a(ly par1IconRegister)
 	{
-		this.cQ = par1IconRegister.a("mirage" + ":" + "BlockARCityWall");
+		this.cQ = par1IconRegister.a("mirage:BlockARCityWall");
 	}
 	@Override
 	public void a(aab world, int x, int y, int z, mp entity)

@@ -20,7 +20,7 @@ public class BlockARMirageCrystal extends ams
 	@Override
 	public void a(ly par1IconRegister)
 	{
-		this.cQ = par1IconRegister.a("mirage" + ":" + "BlockARCrystal");
+		this.cQ = par1IconRegister.a("mirage:BlockARCrystal");
 	}
 	@Override
 	public void a(aab world, int x, int y, int z, mp entity)

@@ -20,7 +20,7 @@ public class BlockARMirageDungeonLevel4Wall extends apa
 		@Override
 		public void a(ly par1IconRegister)
 		{
-			this.cQ = par1IconRegister.a("mirage" + ":" + "BlockARDungeonLevel4Wall");
+			this.cQ = par1IconRegister.a("mirage:BlockARDungeonLevel4Wall");
 		}
 
 		@Override

@@ -21,7 +21,7 @@ public class BlockARMirageDungeonWall1 extends apa
 		@Override
 		public void a(ly par1IconRegister)
 		{
-			this.cQ = par1IconRegister.a("mirage" + ":" + "BlockARDungeonWall1");
+			this.cQ = par1IconRegister.a("mirage:BlockARDungeonWall1");
 		}
 
 		@Override

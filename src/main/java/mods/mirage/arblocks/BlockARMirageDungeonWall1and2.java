@@ -84,9 +84,9 @@ public class BlockARMirageDungeonWall1and2 extends apa
  	@SideOnly(Side.CLIENT)
  	public void a(ly par1IconRegister)
  	{
- 		this.cQ = par1IconRegister.a("mirage" + ":" + "BlockARDungeonWall2");
-		this.Front = par1IconRegister.a("mirage" + ":" + "BlockARDungeonWall1");
-		this.Top = par1IconRegister.a("mirage" + ":" + "BlockARDungeonWall1");
+ 		this.cQ = par1IconRegister.a("mirage:BlockARDungeonWall2");
+		this.Front = par1IconRegister.a("mirage:BlockARDungeonWall1");
+		this.Top = par1IconRegister.a("mirage:BlockARDungeonWall1");
  	}
 	@Override
 	public void a(aab par1World, int par2, int par3, int par4, ng par5EntityLiving, wm par6ItemStack)

@@ -16,8 +16,8 @@ public class BlockARSapphireAndDungeonWall1 extends BlockARMausoleumAndDungeonWa
 	@SideOnly(Side.CLIENT)
 	public void a(ly par1IconRegister)
 	{
-		this.cQ = par1IconRegister.a("mirage" + ":" + "BlockARDungeonWall1");
-		this.Front = par1IconRegister.a("mirage" + ":" + "BlockARSapphireWall");
-		this.Top = par1IconRegister.a("mirage" + ":" + "BlockARSapphireWall");
+		this.cQ = par1IconRegister.a("mirage:BlockARDungeonWall1");
+		this.Front = par1IconRegister.a("mirage:BlockARSapphireWall");
+		this.Top = par1IconRegister.a("mirage:BlockARSapphireWall");
 	}
 }
