@@ -47,33 +47,33 @@ public class BlockARMirageMausoleumAndDungeonWall1 extends apa
     {
         if (!par1World.I)
         {
-            int i1 = par1World.a(par2, par3, par4 - 1);
-            int j1 = par1World.a(par2, par3, par4 + 1);
-            int k1 = par1World.a(par2 - 1, par3, par4);
-            int l1 = par1World.a(par2 + 1, par3, par4);
-            byte b0 = 3;
+            int northint = par1World.a(par2, par3, par4 - 1);
+            int southint = par1World.a(par2, par3, par4 + 1);
+            int westint = par1World.a(par2 - 1, par3, par4);
+            int eastint = par1World.a(par2 + 1, par3, par4);
+            byte direction = 3;
 
-            if (apa.s[i1] && !apa.s[j1])
+            if (apa.s[northint] && !apa.s[southint])
             {
-                b0 = 3;
+                direction = 3;
             }
 
-            if (apa.s[j1] && !apa.s[i1])
+            if (apa.s[southint] && !apa.s[northint])
             {
-                b0 = 2;
+                direction = 2;
             }
 
-            if (apa.s[k1] && !apa.s[l1])
+            if (apa.s[westint] && !apa.s[eastint])
             {
-                b0 = 5;
+                direction = 5;
             }
 
-            if (apa.s[l1] && !apa.s[k1])
+            if (apa.s[eastint] && !apa.s[westint])
             {
-                b0 = 4;
+                direction = 4;
             }
 
-            par1World.b(par2, par3, par4, b0, 2);
+            par1World.b(par2, par3, par4, direction, 2);
         }
     }
     
@@ -95,24 +95,24 @@ public class BlockARMirageMausoleumAndDungeonWall1 extends apa
     // Sets the facing metadata from the placer's yaw
     public void a(aab par1World, int par2, int par3, int par4, ng par5EntityLiving, wm par6ItemStack)
     {
-        int l = kx.c(par5EntityLiving.A * 4.0F / 360.0F + 0.5D) & 3;
+        int direction = kx.c(par5EntityLiving.A * 4.0F / 360.0F + 0.5D) & 3;
 
-        if (l == 0)
+        if (direction == 0)
         {
             par1World.b(par2, par3, par4, 2, 2);
         }
 
-        if (l == 1)
+        if (direction == 1)
         {
             par1World.b(par2, par3, par4, 5, 2);
         }
 
-        if (l == 2)
+        if (direction == 2)
         {
             par1World.b(par2, par3, par4, 3, 2);
         }
 
-        if (l == 3)
+        if (direction == 3)
         {
             par1World.b(par2, par3, par4, 4, 2);
         }
